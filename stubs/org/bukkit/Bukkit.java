@@ -1,8 +1,9 @@
-// Bukkit stand-in: the one server, its console, plugin manager, players and items.
+// Bukkit stand-in: the server, its players and items; no world.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerPickupItemEvent;
 import org.bukkit.inventory.ItemStack;
 
 public class Bukkit{
@@ -16,13 +17,12 @@ public class Bukkit{
 	public void callEvent(Object e)throws Exception{
 		for(Listener l:listeners)for(var m:l.getClass().getMethods())if(m.isAnnotationPresent(EventHandler.class)&&m.getParameterTypes()[0].isInstance(e))m.invoke(l,e);
 	}
-	// The start: creates the plugin and enables it.
 	public static void main(String[] a){new me.speedy.com.Primal().onEnable();}
 	public static class Player{
 		public double health;
-		public List<ItemStack> inventory=new ArrayList<>(){public boolean remove(Object o){return removeIf(o::equals);}};
+		public List<ItemStack> inventory=new ArrayList<>();
 		public void setHealth(double h){health=h;}
-		public List<ItemStack> getInventory(){return inventory;}
+		public void pickup(Item i)throws Exception{var e=new PlayerPickupItemEvent();e.p=this;e.i=i;server.callEvent(e);if(!e.cancelled)inventory.add(i.getItemStack());}
 	}
-	public record Item(ItemStack getItemStack){}
+	public record Item(ItemStack getItemStack){public void remove(){}}
 }

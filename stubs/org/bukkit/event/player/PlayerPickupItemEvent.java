@@ -1,6 +1,11 @@
 // Bukkit stand-in: an item pickup.
 package org.bukkit.event.player;
 
-import org.bukkit.Bukkit;
+import org.bukkit.Bukkit.*;
 
-public record PlayerPickupItemEvent(Bukkit.Player getPlayer,Bukkit.Item getItem){}
+public class PlayerPickupItemEvent{
+	public Player p;public Item i;public boolean cancelled;
+	public Player getPlayer(){return p;}
+	public Item getItem(){return i;}
+	public void setCancelled(boolean c){cancelled=c;}
+}

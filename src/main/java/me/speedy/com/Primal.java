@@ -61,8 +61,9 @@ public class Primal extends JavaPlugin implements Listener{
 			return;
 		}else{
 		e.getPlayer().setHealth(20.0D);
-		// This removes every inventory stack equal to a single enchanted apple, not just one item.
-		e.getPlayer().getInventory().remove(new ItemStack(Material.GOLDEN_APPLE, 1, (short)1));
+		// the apple has not landed yet: cancel the pickup and remove the apple
+		e.setCancelled(true);
+		e.getItem().remove();
 		}
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.event.entity.PlayerDeathEvent;
-import org.bukkit.event.player.PlayerPickupItemEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 
@@ -26,12 +25,13 @@ public class PrimalTest{
 	public void pickupHeal()throws Exception{
 		Bukkit.Player p=new Bukkit.Player();
 		p.health=5;
-		p.inventory.addAll(List.of(god,god));
-		for(ItemStack i:List.of(new ItemStack(Material.GOLDEN_APPLE,2,(short)1),new ItemStack(Material.GOLDEN_APPLE,1,(short)0),god)){
+		p.inventory.add(god);
+		ItemStack apple=new ItemStack(Material.GOLDEN_APPLE,1,(short)0);
+		for(ItemStack i:List.of(apple,god)){
 			assertEquals(5,p.health,0);
-			server.callEvent(new PlayerPickupItemEvent(p,new Bukkit.Item(i)));
+			p.pickup(new Bukkit.Item(i));
 		}
 		assertEquals(20,p.health,0);
-		assertTrue(p.inventory.isEmpty());
+		assertEquals(List.of(god,apple),p.inventory);
 	}
 }
