@@ -8,7 +8,6 @@ import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 
 public class PrimalTest{
-	Bukkit server=Bukkit.getServer();
 	ItemStack god=new ItemStack(Material.GOLDEN_APPLE,1,(short)1);
 
 	@BeforeClass
@@ -17,7 +16,7 @@ public class PrimalTest{
 	@Test
 	public void deathDrop()throws Exception{
 		List<ItemStack> drops=new ArrayList<>();
-		for(int i=0;i<1000;i++)server.callEvent(new PlayerDeathEvent(drops));
+		for(int i=0;i<1000;i++)Bukkit.getServer().callEvent(new PlayerDeathEvent(drops));
 		assertTrue(drops.size()>400&&drops.size()<600&&drops.stream().allMatch(god::equals));
 	}
 
